@@ -89,32 +89,32 @@ views.get("customlistview2").vw.setWidth((int)((views.get("panel2").vw.getWidth(
 views.get("customlistview2").vw.setHeight((int)((views.get("panel1").vw.getHeight() - (views.get("spinner3").vw.getTop() + views.get("spinner3").vw.getHeight() + (20*scale)))));
 views.get("customlistview2").vw.setLeft((int)((10*scale)));
 // The "h" views overlay their counterparts exactly
-views.get("labeldateh").vw.setWidth((int)((views.get("labeldate").vw.getWidth())));
-views.get("labeldateh").vw.setHeight((int)((views.get("labeldate").vw.getHeight())));
-views.get("labeldateh").vw.setLeft((int)((views.get("labeldate").vw.getLeft())));
-views.get("labeldateh").vw.setTop((int)((views.get("labeldate").vw.getTop())));
-views.get("labeldate2h").vw.setWidth((int)((views.get("labeldate2").vw.getWidth())));
-views.get("labeldate2h").vw.setHeight((int)((views.get("labeldate2").vw.getHeight())));
-views.get("labeldate2h").vw.setLeft((int)((views.get("labeldate2").vw.getLeft())));
-views.get("labeldate2h").vw.setTop((int)((views.get("labeldate2").vw.getTop())));
+views.get("labeldateh").vw.setWidth(views.get("labeldate").vw.getWidth());
+views.get("labeldateh").vw.setHeight(views.get("labeldate").vw.getHeight());
+views.get("labeldateh").vw.setLeft(views.get("labeldate").vw.getLeft());
+views.get("labeldateh").vw.setTop(views.get("labeldate").vw.getTop());
+views.get("labeldate2h").vw.setWidth(views.get("labeldate2").vw.getWidth());
+views.get("labeldate2h").vw.setHeight(views.get("labeldate2").vw.getHeight());
+views.get("labeldate2h").vw.setLeft(views.get("labeldate2").vw.getLeft());
+views.get("labeldate2h").vw.setTop(views.get("labeldate2").vw.getTop());
 // The overlays are copied only after their counterparts' final placement above. Moving them
 // earlier would copy stale values.
-views.get("spinner1h").vw.setWidth((int)((views.get("spinner1").vw.getWidth())));
-views.get("spinner1h").vw.setHeight((int)((views.get("spinner1").vw.getHeight())));
-views.get("spinner1h").vw.setLeft((int)((views.get("spinner1").vw.getLeft())));
-views.get("spinner1h").vw.setTop((int)((views.get("spinner1").vw.getTop())));
-views.get("spinner2h").vw.setWidth((int)((views.get("spinner2").vw.getWidth())));
-views.get("spinner2h").vw.setHeight((int)((views.get("spinner2").vw.getHeight())));
-views.get("spinner2h").vw.setLeft((int)((views.get("spinner2").vw.getLeft())));
-views.get("spinner2h").vw.setTop((int)((views.get("spinner2").vw.getTop())));
-views.get("spinner3h").vw.setWidth((int)((views.get("spinner3").vw.getWidth())));
-views.get("spinner3h").vw.setHeight((int)((views.get("spinner3").vw.getHeight())));
-views.get("spinner3h").vw.setLeft((int)((views.get("spinner3").vw.getLeft())));
-views.get("spinner3h").vw.setTop((int)((views.get("spinner3").vw.getTop())));
-views.get("customlistview2h").vw.setWidth((int)((views.get("customlistview2").vw.getWidth())));
-views.get("customlistview2h").vw.setHeight((int)((views.get("customlistview2").vw.getHeight())));
-views.get("customlistview2h").vw.setTop((int)((views.get("customlistview2").vw.getTop())));
-views.get("customlistview2h").vw.setLeft((int)((views.get("customlistview2").vw.getLeft())));
+views.get("spinner1h").vw.setWidth(views.get("spinner1").vw.getWidth());
+views.get("spinner1h").vw.setHeight(views.get("spinner1").vw.getHeight());
+views.get("spinner1h").vw.setLeft(views.get("spinner1").vw.getLeft());
+views.get("spinner1h").vw.setTop(views.get("spinner1").vw.getTop());
+views.get("spinner2h").vw.setWidth(views.get("spinner2").vw.getWidth());
+views.get("spinner2h").vw.setHeight(views.get("spinner2").vw.getHeight());
+views.get("spinner2h").vw.setLeft(views.get("spinner2").vw.getLeft());
+views.get("spinner2h").vw.setTop(views.get("spinner2").vw.getTop());
+views.get("spinner3h").vw.setWidth(views.get("spinner3").vw.getWidth());
+views.get("spinner3h").vw.setHeight(views.get("spinner3").vw.getHeight());
+views.get("spinner3h").vw.setLeft(views.get("spinner3").vw.getLeft());
+views.get("spinner3h").vw.setTop(views.get("spinner3").vw.getTop());
+views.get("customlistview2h").vw.setWidth(views.get("customlistview2").vw.getWidth());
+views.get("customlistview2h").vw.setHeight(views.get("customlistview2").vw.getHeight());
+views.get("customlistview2h").vw.setTop(views.get("customlistview2").vw.getTop());
+views.get("customlistview2h").vw.setLeft(views.get("customlistview2").vw.getLeft());
 // L1..L5 are 1px underlines at the bottom edge of the matching field
 views.get("l1").vw.setHeight(1);
 // The line is inset 3*scale on each side. With a width of 821 and scale 2, it is 809 wide.
