@@ -71,15 +71,15 @@ views.get("spinner2").vw.setTop((int)(views.get("imageview4").vw.getTop()));
 views.get("imageview5").vw.setLeft((int)((10*scale)));
 views.get("imageview5").vw.setTop((int)((views.get("spinner2").vw.getTop() + views.get("spinner2").vw.getHeight() + (10*scale))));
 // The field column of spinner1 to spinner3 is taken from edittext1's left and width.
-views.get("spinner1").vw.setWidth((int)(views.get("edittext1").vw.getWidth()));
-views.get("spinner1").vw.setLeft((int)(views.get("edittext1").vw.getLeft()));
-views.get("spinner1").vw.setTop((int)(views.get("imageview3").vw.getTop()));
-views.get("spinner2").vw.setWidth((int)(views.get("edittext1").vw.getWidth()));
-views.get("spinner2").vw.setLeft((int)(views.get("edittext1").vw.getLeft()));
-views.get("spinner2").vw.setTop((int)(views.get("imageview4").vw.getTop()));
-views.get("spinner3").vw.setWidth((int)(views.get("edittext1").vw.getWidth()));
-views.get("spinner3").vw.setLeft((int)(views.get("edittext1").vw.getLeft()));
-views.get("spinner3").vw.setTop((int)(views.get("imageview5").vw.getTop()));
+views.get("spinner1").vw.setWidth(views.get("edittext1").vw.getWidth());
+views.get("spinner1").vw.setLeft(views.get("edittext1").vw.getLeft());
+views.get("spinner1").vw.setTop(views.get("imageview3").vw.getTop());
+views.get("spinner2").vw.setWidth(views.get("edittext1").vw.getWidth());
+views.get("spinner2").vw.setLeft(views.get("edittext1").vw.getLeft());
+views.get("spinner2").vw.setTop(views.get("imageview4").vw.getTop());
+views.get("spinner3").vw.setWidth(views.get("edittext1").vw.getWidth());
+views.get("spinner3").vw.setLeft(views.get("edittext1").vw.getLeft());
+views.get("spinner3").vw.setTop(views.get("imageview5").vw.getTop());
 views.get("customlistview2").vw.setTop((int)((views.get("spinner3").vw.getTop() + views.get("spinner3").vw.getHeight() + (10*scale))));
 // panel2 and panel1 share the 90% width, so this leaves 20*scale inside either one.
 views.get("customlistview2").vw.setWidth((int)((views.get("panel2").vw.getWidth() - (20*scale))));
